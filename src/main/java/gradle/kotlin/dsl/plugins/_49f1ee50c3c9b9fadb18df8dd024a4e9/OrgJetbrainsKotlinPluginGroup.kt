@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._49f1ee50c3c9b9fadb18df8dd024a4e9
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal class OrgJetbrainsKotlinPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)
