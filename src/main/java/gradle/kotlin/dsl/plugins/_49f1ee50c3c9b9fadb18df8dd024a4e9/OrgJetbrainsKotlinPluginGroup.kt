@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 internal class OrgJetbrainsKotlinPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsKotlinPluginGroup.plugin
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -7,3 +7,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 internal class OrgJetbrainsPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsPluginGroup.kotlin
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)
+
+internal val OrgJetbrainsPluginGroup.kotlinx
+    get() = OrgJetbrainsKotlinxPluginGroup(plugins)

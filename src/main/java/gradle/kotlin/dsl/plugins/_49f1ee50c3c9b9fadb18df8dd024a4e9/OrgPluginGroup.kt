@@ -7,3 +7,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 internal class OrgPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val PluginDependenciesSpec.org
+    get() = OrgPluginGroup(this)
+
+internal val OrgPluginGroup.jetbrains
+    get() = OrgJetbrainsPluginGroup(plugins)
