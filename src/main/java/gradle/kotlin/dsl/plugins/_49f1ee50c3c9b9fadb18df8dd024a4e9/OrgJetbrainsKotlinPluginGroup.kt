@@ -8,5 +8,5 @@ internal class OrgJetbrainsKotlinPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
 
-internal val OrgJetbrainsKotlinPluginGroup.plugin
-    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
+internal val OrgJetbrainsPluginGroup.kotlin
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 internal class OrgJetbrainsKotlinPluginPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsKotlinPluginGroup.plugin
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 internal class OrgJetbrainsKotlinxPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsPluginGroup.kotlinx
+    get() = OrgJetbrainsKotlinxPluginGroup(plugins)

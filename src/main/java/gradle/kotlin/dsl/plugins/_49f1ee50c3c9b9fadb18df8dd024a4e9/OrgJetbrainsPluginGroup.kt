@@ -8,8 +8,5 @@ internal class OrgJetbrainsPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
 
-internal val OrgJetbrainsPluginGroup.kotlin
-    get() = OrgJetbrainsKotlinPluginGroup(plugins)
-
-internal val OrgJetbrainsPluginGroup.kotlinx
-    get() = OrgJetbrainsKotlinxPluginGroup(plugins)
+internal val OrgPluginGroup.jetbrains
+    get() = OrgJetbrainsPluginGroup(plugins)

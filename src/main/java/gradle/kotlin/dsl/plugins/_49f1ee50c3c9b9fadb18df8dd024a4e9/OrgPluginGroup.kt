@@ -10,6 +10,3 @@ internal class OrgPluginGroup(
 
 internal val PluginDependenciesSpec.org
     get() = OrgPluginGroup(this)
-
-internal val OrgPluginGroup.jetbrains
-    get() = OrgJetbrainsPluginGroup(plugins)
